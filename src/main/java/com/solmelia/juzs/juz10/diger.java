@@ -35,20 +35,20 @@ public class diger extends AppCompatActivity implements GestureDetector.OnGestur
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.diger);
         this.gestureDetector = new GestureDetector(this, this);
-        this.logo = (ImageView) findViewById(R.id.logo);
-        this.back = (Button) findViewById(R.id.back);
-        this.gir = (Button) findViewById(R.id.start);
-        this.ind1 = (Button) findViewById(R.id.ind1);
-        this.ind2 = (Button) findViewById(R.id.ind2);
+        this.logo = findViewById(R.id.logo);
+        this.back = findViewById(R.id.back);
+        this.gir = findViewById(R.id.start);
+        this.ind1 = findViewById(R.id.ind1);
+        this.ind2 = findViewById(R.id.ind2);
         // The logo gets the alpha animation; the field holds it despite its name.
         Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.alpha);
         this.animTranslate = loadAnimation;
         this.logo.startAnimation(loadAnimation);
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         // Both font files must exist under assets, or createFromAsset throws and the activity
         // fails to open.
         title.setTypeface(Typeface.createFromAsset(getAssets(), "Courgette-Regular.ttf"));
-        TextView desc = (TextView) findViewById(R.id.desc);
+        TextView desc = findViewById(R.id.desc);
         desc.setTypeface(Typeface.createFromAsset(getAssets(), "OpenSans-Medium.ttf"));
     }
 
