@@ -63,23 +63,19 @@ public class diger extends AppCompatActivity implements GestureDetector.OnGestur
         // opens. The back and ind2 buttons open the same screen.
         switch (v.getId()) {
             case R.id.back:
-                Intent intent = new Intent(this, MainActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this, MainActivity.class));
                 overridePendingTransition(R.anim.anim_to_right, R.anim.anim_to_left);
                 return;
             case R.id.ind1:
-                Intent intent2 = new Intent(this, meal.class);
-                startActivity(intent2);
+                startActivity(new Intent(this, meal.class));
                 overridePendingTransition(R.anim.anim_to_right, R.anim.anim_to_left);
                 return;
             case R.id.ind2:
-                Intent intent3 = new Intent(this, MainActivity.class);
-                startActivity(intent3);
+                startActivity(new Intent(this, MainActivity.class));
                 overridePendingTransition(R.anim.anim_to_right, R.anim.anim_to_left);
                 return;
             case R.id.start:
-                Intent intent4 = new Intent(this, digercuz.class);
-                startActivity(intent4);
+                startActivity(new Intent(this, digercuz.class));
                 overridePendingTransition(R.anim.anim_to_right, R.anim.anim_to_left);
                 return;
             default:
@@ -113,8 +109,7 @@ public class diger extends AppCompatActivity implements GestureDetector.OnGestur
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
         // Swipe to the right goes back to the main screen
         if (e1.getX() < e2.getX()) {
-            Intent intent = new Intent(this, MainActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(this, MainActivity.class));
             overridePendingTransition(R.anim.anim_to_right, R.anim.anim_to_left);
             return true;
         }
