@@ -41,9 +41,8 @@ public class diger extends AppCompatActivity implements GestureDetector.OnGestur
         this.ind1 = findViewById(R.id.ind1);
         this.ind2 = findViewById(R.id.ind2);
         // The logo gets the alpha animation; the field holds it despite its name.
-        Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.alpha);
-        this.animTranslate = loadAnimation;
-        this.logo.startAnimation(loadAnimation);
+        this.animTranslate = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        this.logo.startAnimation(this.animTranslate);
         TextView title = findViewById(R.id.title);
         // Both font files must exist under assets, or createFromAsset throws and the activity
         // fails to open.
