@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * screen with the same slide transition.
  */
 public class diger extends AppCompatActivity implements GestureDetector.OnGestureListener, View.OnClickListener {
-    private Animation animTranslate;
+    private Animation animAlpha;
     private Button back;
     private GestureDetector gestureDetector;
     private Button gir;
@@ -40,9 +40,8 @@ public class diger extends AppCompatActivity implements GestureDetector.OnGestur
         this.gir = findViewById(R.id.start);
         this.ind1 = findViewById(R.id.ind1);
         this.ind2 = findViewById(R.id.ind2);
-        // The logo gets the alpha animation; the field holds it despite its name.
-        this.animTranslate = AnimationUtils.loadAnimation(this, R.anim.alpha);
-        this.logo.startAnimation(this.animTranslate);
+        this.animAlpha = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        this.logo.startAnimation(this.animAlpha);
         TextView title = findViewById(R.id.title);
         // Both font files must exist under assets, or createFromAsset throws and the activity
         // fails to open.
